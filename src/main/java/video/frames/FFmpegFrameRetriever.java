@@ -3,7 +3,7 @@ package video.frames;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import util.FunctionSyntaxValidator;
+import app.util.FunctionSyntaxValidator;
 import wseemann.media.FFmpegMediaMetadataRetriever;
 
 /**

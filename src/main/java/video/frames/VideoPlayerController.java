@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
-import util.FunctionSyntaxValidator;
+import app.util.FunctionSyntaxValidator;
 
 public class VideoPlayerController {
     private static final String LOG_TAG = FunctionSyntaxValidator.class.getName();

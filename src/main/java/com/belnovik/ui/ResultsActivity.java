@@ -20,9 +20,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.belnovik.free.R;
 
-import function.FunctionSyntaxValidator;
+import app.util.FunctionSyntaxValidator;
 
-import analysis.Analysis;
+import app.analysis.Analysis;
 import analysis.AnalysisLoader;
 
 import storage.AnalysisDatabase;
