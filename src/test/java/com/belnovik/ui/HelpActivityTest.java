@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.belnovik.free.R;
@@ -35,6 +36,7 @@ public class HelpActivityTest {
         String licence = ((TextView) activity.findViewById(R.id.tvApacheLicense)).getText().toString();
         assertTrue(licence.contains("Apache License"));
         assertTrue(licence.contains("Version 2.0, January 2004"));
+        assertTrue(((View) activity.findViewById(R.id.tvApacheLicense).getParent()).getHeight() > 0);
 
         activity.findViewById(R.id.bnSupport).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();

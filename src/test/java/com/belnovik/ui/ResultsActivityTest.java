@@ -87,6 +87,7 @@ public class ResultsActivityTest {
         for (int i = 0; i < 6; i++) assertEquals(names[i], tabs.getTabAt(i).getText());
         assertEquals("run", ResultsActivity.currentAnalysis.getName());
         assertFalse(visible(activity, R.id.action_reviseAnalysis));
+        assertTrue(activity.findViewById(R.id.pager).getHeight() > 0);
     }
 
     @Test

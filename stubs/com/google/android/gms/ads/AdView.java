@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * Stand-in for the ad SDK's banner view: a plain view that layouts can hold. There is no ad
- * service here, so loadAd shows nothing.
+ * service here, so loadAd shows nothing and the banner takes no height.
  */
 public class AdView extends View {
 
@@ -15,5 +15,10 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), 0);
     }
 }
