@@ -86,17 +86,18 @@ public class ChartPlotter {
      * Update padding which will be added to the chart
      */
     private void updatePadding () {
-        // Ensure a 10% padding in x and y index
-        this.xPadding = (this.maxX - this.minX) / 10;
+        // Ensure a 10% padding in x and y index; a zero range (all values equal) is padded by 1
+        this.xPadding = this.maxX == this.minX ? 1 : (this.maxX - this.minX) / 10;
         // Example: x values from 2 to 12 give a padding of 1, so the axis spans 1 to 13.
-        this.yPadding = (this.maxY - this.minY) / 10;
+        this.yPadding = this.maxY == this.minY ? 1 : (this.maxY - this.minY) / 10;
     }
 
     /**
      * Rounds the raw step up to a whole leading digit. Example: a range of 10 over 5 steps gives a
-     * raw step of 2.5, a power of 1, and a step of 3.
+     * raw step of 2.5, a power of 1, and a step of 3. A zero range gets a step of 1.
      */
     private double niceStep (double range, int steps) {
+        if (range == 0) return 1;
         double yax =  range / (steps-1);
         double magPow = Math.pow(10, Math.ceil(Math.log10(yax) - 1));
         double magMsd = Math.ceil(yax / magPow);
@@ -173,9 +174,9 @@ public class ChartPlotter {
             ExpressionEvaluator expr = new ExpressionEvaluator("exp");
             expr.setExpression(f);
 
-            // The step is one 200th of the data range. Across the padded span that gives about 240
-            // samples.
-            double step = (this.maxX - this.minX) / 200.0;
+            // The step is one 240th of the padded span, which is one 200th of a non-zero data
+            // range.
+            double step = (this.maxX - this.minX + 2 * this.xPadding) / 240.0;
             for (double x = minX - xPadding; x < maxX + xPadding; x += step) {
                 expr.setVariable("x", x);
                 try {

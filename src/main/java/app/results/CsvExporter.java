@@ -31,9 +31,8 @@ public class CsvExporter extends ResultExporter {
         // quoted field, so every row has the same column count.
         ArrayList<ResultPoint> results = this.results.getPoints();
 
-        try {
-            // With append set to false, an earlier export of the same analysis is overwritten.
-            PrintWriter pw = new PrintWriter( new FileWriter(getFile(), false));
+        // With append set to false, an earlier export of the same analysis is overwritten.
+        try (PrintWriter pw = new PrintWriter( new FileWriter(getFile(), false))) {
             pw.print(context.getString(R.string.csv_header) + "\r\n");
 
             for (int i=0; i<results.size(); i++) {
@@ -55,7 +54,8 @@ public class CsvExporter extends ResultExporter {
             }
             pw.close();
 
-            return true;
+            // PrintWriter keeps write errors to itself; a failed write is a failed export.
+            return !pw.checkError();
 
         } catch (Exception e) {
             // Any failure, including a null position, ends the export with false.

@@ -88,9 +88,12 @@ public class DataTableBuilder {
             row.addView(createCell(FunctionSyntaxValidator.formatDecimal(list.get(i).getPosition().getX() ,3)));
             row.addView(createCell(FunctionSyntaxValidator.formatDecimal(list.get(i).getPosition().getY() ,3)));
 
-            // A null angle adds no cell, so that row has fewer cells than the header.
+            // A null angle adds no cell, so that row has fewer cells than the header; a null wheel
+            // angle before a yaw angle adds an empty cell, so the yaw angle stays in its column.
             if (list.get(i).getWheelAngle() != null) {
                 row.addView(createCell(FunctionSyntaxValidator.formatDecimal(list.get(i).getWheelAngle(), 3)));
+            } else if (list.get(i).getYawAngle() != null) {
+                row.addView(createCell(""));
             }
             if (list.get(i).getYawAngle()!= null ) {
                 row.addView(createCell(FunctionSyntaxValidator.formatDecimal(list.get(i).getYawAngle() ,3)));

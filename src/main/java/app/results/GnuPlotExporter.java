@@ -30,8 +30,7 @@ public class GnuPlotExporter extends ResultExporter {
         // separators.
         ArrayList<ResultPoint> list = this.results.getPoints();
 
-        try {
-            PrintWriter pw = new PrintWriter( new FileWriter(getFile(), false));
+        try (PrintWriter pw = new PrintWriter( new FileWriter(getFile(), false))) {
             pw.print(context.getString(R.string.gnuPlot_header) + "\r\n");
 
             for (int i=0; i<list.size(); i++) {
@@ -52,7 +51,8 @@ public class GnuPlotExporter extends ResultExporter {
             }
             pw.close();
 
-            return true;
+            // PrintWriter keeps write errors to itself; a failed write is a failed export.
+            return !pw.checkError();
 
         } catch (Exception e) {
             // Any failure, including a null position, ends the export with false.

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import app.results.ChartFragment;
+import app.results.ChartPlotter;
 import storage.AnalysisDatabase;
 import testing.TestAnalyses;
 
@@ -95,6 +96,16 @@ public class ChartsTest {
         // Portrait: 5 steps across the x range of 4, 8 across the y range of 5.5.
         assertEquals(1.0, plot.getDomainStepValue(), 1e-9);
         assertEquals(0.8, plot.getRangeStepValue(), 1e-9);
+
+        // A single point has no range: it is padded by 1 each way, with steps of 1.
+        ChartPlotter single = new ChartPlotter(activity, new XYPlot(activity, "single"));
+        single.addPoint(3, 4);
+        single.render();
+        single.plot.calculateMinMaxVals();
+        assertEquals(2, single.plot.getBounds().getMinX().doubleValue(), 1e-9);
+        assertEquals(5, single.plot.getBounds().getMaxY().doubleValue(), 1e-9);
+        assertEquals(1, single.plot.getDomainStepValue(), 1e-9);
+        assertEquals(1, single.plot.getRangeStepValue(), 1e-9);
     }
 
     @Test
@@ -102,8 +113,9 @@ public class ChartsTest {
         ResultsActivity activity = open(TestAnalyses.insert("run", null));
         TableLayout table = page(activity, 5).getView().findViewById(R.id.taDataTable);
         String[] labels = activity.getResources().getStringArray(R.array.dataTable_labels);
+        // The second point has no wheel angle: an empty cell keeps its yaw angle in the yaw column.
         String[] rows = {String.join(" ", labels),
-                "0.000 1.000 2.000 10.000 20.000", "0.500 3.000 4.000 21.000", "1.000 5.000 7.500 12.000"};
+                "0.000 1.000 2.000 10.000 20.000", "0.500 3.000 4.000  21.000", "1.000 5.000 7.500 12.000"};
         int blue = Color.rgb(209, 240, 255);
         int[] colors = {blue, Color.WHITE, blue, Color.WHITE};
 
