@@ -21,8 +21,15 @@ public class AndroidFrameRetriever implements FrameRetriever {
         retriever.setDataSource(source);
 
         // The frame rate comes from FFmpeg metadata, so an FFmpeg failure here fails the whole
-        // constructor. That FFmpeg retriever is released once the rate is read.
-        FFmpegFrameRetriever f = new FFmpegFrameRetriever(source);
+        // constructor, which then releases the platform retriever. That FFmpeg retriever is
+        // released once the rate is read.
+        FFmpegFrameRetriever f;
+        try {
+            f = new FFmpegFrameRetriever(source);
+        } catch (RuntimeException e) {
+            release();
+            throw e;
+        }
         frameRate = f.getFrameRate();
         f.release();
 

@@ -24,6 +24,10 @@ public class VideoPlayerController {
      * True while a frame fetch is in flight. seekTo ignores calls until showFrame clears it.
      */
     private boolean seeking;
+    /**
+     * True once stop() ran. A fetch still in flight then releases the retriever when it ends.
+     */
+    private boolean stopped;
 
     public VideoPlayerController(VideoView videoView, ImageView imageView, String filePath) {
         this.videoView = videoView;
@@ -44,6 +48,7 @@ public class VideoPlayerController {
         imageView.setImageBitmap(bitmap);
         imageView.setVisibility(View.VISIBLE);
         seeking = false;
+        if (stopped) retriever.release();
 
         if (null != listener) {
             listener.onReady();
@@ -105,8 +110,10 @@ public class VideoPlayerController {
 
     public void stop() {
         videoView.stopPlayback();
-        // The retriever is released here, so later seeks or steps would use a released retriever.
-        retriever.release();
+        stopped = true;
+        // A fetch in flight still uses the retriever, so showFrame releases it then. Later seeks
+        // or steps would use a released retriever.
+        if (!seeking) retriever.release();
     }
 
     public void setListener(PlaybackListener listener) {
@@ -151,7 +158,10 @@ public class VideoPlayerController {
 
     public void stepBackward() {
         if (playing) {
-            pause();
+            // Pauses without pause()'s still frame, whose fetch would make seekTo drop the step.
+            playing = false;
+            videoView.pause();
+            position = videoView.getCurrentPosition();
         }
         // Moves one frame back. Values below 0 are clamped by seekTo.
         seekTo((int) (position - frameDurationMs));
@@ -159,7 +169,10 @@ public class VideoPlayerController {
 
     public void stepForward() {
         if (playing) {
-            pause();
+            // Pauses without pause()'s still frame, whose fetch would make seekTo drop the step.
+            playing = false;
+            videoView.pause();
+            position = videoView.getCurrentPosition();
         }
         seekTo((int) (position + frameDurationMs));
     }

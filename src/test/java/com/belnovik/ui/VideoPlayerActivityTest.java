@@ -22,6 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import testing.TestAnalyses;
 
@@ -90,5 +94,26 @@ public class VideoPlayerActivityTest {
 
         controller.destroy();
         assertEquals(shadowOf(videoView).STOP, shadowOf(videoView).getCurrentVideoState());
+    }
+
+    @Test
+    public void closingWhileAFrameIsFetchedReleasesTheRetrieverAfterTheFetch() throws Exception {
+        List<Runnable> tasks = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(tasks::add);
+        String video = TestAnalyses.video("rotated.mp4");
+        // The host's media retriever refuses it, so the frames come from the FFmpeg retriever,
+        // which stops decoding once released.
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(video), new IllegalArgumentException());
+        Intent intent = new Intent().putExtra("analysisId", TestAnalyses.insert("run", video));
+        ActivityController<VideoPlayerActivity> closing = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
+        tasks.remove(0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The first frame is still being fetched when the screen closes.
+        closing.destroy();
+        tasks.remove(0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView still = closing.get().findViewById(R.id.ivFrame);
+        assertEquals(64, ((BitmapDrawable) still.getDrawable()).getBitmap().getHeight());
     }
 }
