@@ -12,7 +12,7 @@ import java.io.IOException;
  */
 public class AndroidFrameRetriever implements FrameRetriever {
 
-    private final static String LOG_TAG = "i5.a";
+    private final static String LOG_TAG = "AndroidFrameRetriever";
     private final double frameRate;
     private final MediaMetadataRetriever retriever;
 

@@ -12,7 +12,7 @@ import wseemann.media.FFmpegMediaMetadataRetriever;
  */
 public class FFmpegFrameRetriever implements FrameRetriever {
 
-    private final static String LOG_TAG = "i5.b";
+    private final static String LOG_TAG = "FFmpegFrameRetriever";
 
     private final FFmpegMediaMetadataRetriever retriever;
     private final int rotation;

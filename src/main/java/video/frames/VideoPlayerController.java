@@ -6,10 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
-import app.util.FunctionSyntaxValidator;
-
 public class VideoPlayerController {
-    private static final String LOG_TAG = FunctionSyntaxValidator.class.getName();
+    private static final String LOG_TAG = VideoPlayerController.class.getName();
     private final VideoView videoView;
     private final ImageView imageView;
     private final FrameRetriever retriever;
