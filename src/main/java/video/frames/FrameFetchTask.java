@@ -7,14 +7,14 @@ import android.os.AsyncTask;
  * Fetches one frame off the UI thread. Set the retriever, time and callback before execute().
  */
 public class FrameFetchTask extends AsyncTask<Void, Void, Void> {
-    double timeSeconds;
+    double timeMs;
     Bitmap frame;
     FrameRetriever retriever;
     FetchCallback callback;
 
     @Override
     protected Void doInBackground(Void... voids) {
-        frame = retriever.getFrameAtTime((long)timeSeconds * 1000);
+        frame = retriever.getFrameAtTime((long)timeMs * 1000);
         return null;
     }
 
@@ -36,8 +36,8 @@ public class FrameFetchTask extends AsyncTask<Void, Void, Void> {
         this.callback = callback;
     }
 
-    public void setTimeSeconds(double timeSeconds) {
-        this.timeSeconds = timeSeconds;
+    public void setTimeMs(double timeMs) {
+        this.timeMs = timeMs;
     }
 
     public interface FetchCallback {

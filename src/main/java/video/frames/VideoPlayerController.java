@@ -56,7 +56,7 @@ public class VideoPlayerController {
     private void fetchFrame() {
         FrameFetchTask task = new FrameFetchTask();
         task.setRetriever(retriever);
-        task.setTimeSeconds(position);
+        task.setTimeMs(position);
         task.setCallback(() -> showFrame(task));
         task.execute();
     }
