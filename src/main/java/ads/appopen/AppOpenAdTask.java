@@ -30,10 +30,9 @@ public final class AppOpenAdTask implements Runnable {
     @Override
     public final void run() {
         try {
-            (new fl(this.context, this.adUnitId, this.adRequest.getInternalRequest(), this.requestFlags, this.loadCallback)).a();
+            new fl(this.context, this.adUnitId, this.adRequest.getInternalRequest(), this.requestFlags, this.loadCallback).a();
         } catch (IllegalStateException e) {
-            u70 rtexc = u70.c(this.context);
-            rtexc.a(e, "AppOpenAd.load");
+            u70.c(this.context).a(e, "AppOpenAd.load");
         }
 
     }
