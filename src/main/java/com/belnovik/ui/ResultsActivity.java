@@ -142,7 +142,7 @@ public class ResultsActivity extends AppCompatActivity {
             }
         });
 
-        new TabLayoutMediator((TabLayout) findViewById(R.id.tab_layout), pager,
+        new TabLayoutMediator(findViewById(R.id.tab_layout), pager,
                 this::setTabTitle).attach();
     }
 
