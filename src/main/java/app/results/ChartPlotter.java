@@ -98,9 +98,9 @@ public class ChartPlotter {
      */
     private double niceStep (double range, int steps) {
         if (range == 0) return 1;
-        double yax =  range / (steps-1);
-        double magPow = Math.pow(10, Math.ceil(Math.log10(yax) - 1));
-        double magMsd = Math.ceil(yax / magPow);
+        double rawStep =  range / (steps-1);
+        double magPow = Math.pow(10, Math.ceil(Math.log10(rawStep) - 1));
+        double magMsd = Math.ceil(rawStep / magPow);
         return magMsd * magPow;
     }
 
