@@ -27,7 +27,7 @@ public abstract class ResultExporter {
         // log line therefore appears only on first creation.
         File resultsDir = new File(context.getFilesDir(), "/results");
         if (resultsDir.mkdir()) {
-            Log.d("asdasd", "created base directory for results");
+            Log.d("ResultExporter", "created base directory for results");
         }
 
         // results must be assigned before this point, because subclasses build the file name from
